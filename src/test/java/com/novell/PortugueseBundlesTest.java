@@ -67,7 +67,7 @@ class PortugueseBundlesTest
 	{
 		ResourceBundle bundle = load("com.novell.application.console.util.vlist.resources.VListResourceBundle");
 		Font font = (Font) bundle.getObject("VListEntryTextFontKey");
-		assertEquals("Di\u00e1logo", font.getName());
+		assertEquals("Dialog", font.getName());
 		assertEquals(12, font.getSize());
 		int countX = (Integer) bundle.getObject("VListStatusBarCountX");
 		int filteredX = (Integer) bundle.getObject("VListStatusBarFilteredX");

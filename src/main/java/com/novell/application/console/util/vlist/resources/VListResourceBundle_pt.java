@@ -20,7 +20,7 @@ public final class VListResourceBundle_pt extends ListResourceBundle
      */
     private static final Object[][] contents = 
     {
-        { "VListEntryTextFontKey", new Font("Di\u00e1logo", Font.PLAIN, 12) },
+        { "VListEntryTextFontKey", new Font("Dialog", Font.PLAIN, 12) },
         { "VListItemKnownCountDescription", " itens" },
         { "VListTypeDownToolTip", "Procurar" },
 		{ "VListCountToolTip", "N\u00ba de Entradas Encontradas" },
